@@ -1,0 +1,6 @@
+// Server stand-in.
+package org.bukkit;
+
+public class ChatColor {
+    public static final String AQUA = "\u00a7b", BOLD = "\u00a7l";
+}
