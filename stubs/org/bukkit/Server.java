@@ -18,10 +18,11 @@ public class Server extends PluginManager {
         plugin.onEnable();
         Scanner in = new Scanner(System.in);
         while (in.hasNext()) {
-            String name = in.next(), action = in.next(), label = action.substring(1);
+            String name = in.next(), action = in.next();
             Player player = new Player(name.replace("+", ""), name.endsWith("+"));
-            var command = plugin.getCommand(label);
             if (action.startsWith("/")) {
+                String label = action.substring(1);
+                var command = plugin.getCommand(label);
                 command.executor.onCommand(player, command, label, new String[0]);
                 continue;
             }
