@@ -14,19 +14,19 @@ public class Server extends PluginManager {
     public PluginManager getPluginManager() { return this; }
 
     public static void main(String[] args) throws Exception {
-        SpigonMain plugin = new SpigonMain();
+        var plugin = new SpigonMain();
         plugin.onEnable();
-        Scanner in = new Scanner(System.in);
+        var in = new Scanner(System.in);
         while (in.hasNext()) {
             String name = in.next(), action = in.next();
-            Player player = new Player(name.replace("+", ""), name.endsWith("+"));
+            var player = new Player(name.replace("+", ""), name.endsWith("+"));
             if (action.startsWith("/")) {
-                String label = action.substring(1);
+                var label = action.substring(1);
                 var command = plugin.getCommand(label);
-                command.executor.onCommand(player, command, label, new String[0]);
+                if (!command.executor.onCommand(player, command, label, new String[0])) player.sendMessage(action);
                 continue;
             }
-            Event event = switch (action) {
+            var event = switch (action) {
                 case "join" -> new PlayerJoinEvent();
                 case "break" -> new BlockBreakEvent();
                 case "place" -> new BlockPlaceEvent();

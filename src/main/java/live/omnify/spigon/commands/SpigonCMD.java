@@ -16,7 +16,7 @@ public class SpigonCMD implements CommandExecutor{
         // message.
         if (label.equalsIgnoreCase("spigonprotect")) {
             sender.sendMessage(ChatColor.BOLD + "[SpigonProtect] " + ChatColor.AQUA + "Running Version 1.0");
-            return false;
+            return true;
         }
         return  false;
     }
